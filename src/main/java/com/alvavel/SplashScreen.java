@@ -39,7 +39,7 @@ public class SplashScreen extends AppCompatActivity {
                     // Thread will sleep for 2 seconds
                     sleep(ANIM_DURATION);
 
-                    moveTohome();
+                    if (!isFinishing()) moveTohome();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
