@@ -26,7 +26,7 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     public void initView() {
-        ivSplashlogo = (ImageView) findViewById(R.id.iv_splash);
+        ivSplashlogo = findViewById(R.id.iv_splash);
         Animation slideUpanim = AnimationUtils.loadAnimation(getApplicationContext(),
                 R.anim.slide_up);
         ivSplashlogo.startAnimation(slideUpanim);
