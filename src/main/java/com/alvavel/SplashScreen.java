@@ -50,8 +50,8 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     public void moveTohome() {
-        Intent con = new Intent(this,MainActivity.class);
-        startActivity(con);
+        Intent intent = new Intent(this,MainActivity.class);
+        startActivity(intent);
         // Finishing removes the splash from the back stack, so pressing Back in MainActivity does
         // not return here.
         finish();
